@@ -74,14 +74,14 @@ class OreoPackTest {
 			assertEquals(7, world.entities.size());
 			assertEquals("minecraft:entity.generic.drink at 0.0 10.0 0.0 in PLAYERS", world.sounds.get(0));
 			Entity onPlayer = world.entities.get(1), onGround = world.entities.get(2);
-			while (!onPlayer.removed)
+			for (int tick = 0; tick < 99; tick++)
 				onPlayer.func_70071_h_();
-			assertTrue(onPlayer.field_70163_u > 0);
+			assertTrue(onPlayer.removed && onPlayer.field_70163_u > 0);
 			assertEquals(0, below.arrowCount);
 			world.entities.remove(below);
-			while (!onGround.removed)
+			for (int tick = 0; tick < 99; tick++)
 				onGround.func_70071_h_();
-			assertEquals(0, onGround.field_70163_u);
+			assertTrue(onGround.removed && onGround.field_70163_u == 0);
 			Entity copy = ((FMLPlayMessages.SpawnEntity) onPlayer.func_213297_N()).handle(client);
 			assertSame(can == MCreatorKokeCan.block ? MCreatorKokeCan.arrow : MCreatorMontonDewCan.arrow, copy.type);
 			can.func_77615_a(new ItemStack(can, 1), client, new ServerPlayerEntity(client), 0);
