@@ -15,7 +15,7 @@ public class MCreatorCollectivityTab extends Elementsthe_oreo_pack.ModElement {
 	public void initElements() {
 		tab = new ItemGroup("tabcollectivity") {
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorOreo.block, (int) (1));
+				return new ItemStack(MCreatorOreo.block, 1);
 			}
 		};
 	}

@@ -48,7 +48,7 @@ public class MCreatorGreenSword extends Elementsthe_oreo_pack.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair material; it reads the purified item's holder when called, so that holder
 				// must be populated by then.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorPurifiedGreen.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorPurifiedGreen.block, 1));
 			}
 		}, 3, -2.25f, new Item.Properties().func_200916_a(MCreatorCollectivityTab.tab)) {
 		}.setRegistryName("greensword"));

@@ -19,7 +19,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -51,7 +50,7 @@ public class MCreatorKokeCan extends Elementsthe_oreo_pack.ModElement {
 		// Tracking range 64 and an update interval of 1 keep clients synced every tick while the
 		// can is in flight.
 		elements.entities.add(
-				() -> (EntityType<?>) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+				() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 						.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 						.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletkokecan")
 						.setRegistryName("entitybulletkokecan"));
@@ -110,7 +109,7 @@ public class MCreatorKokeCan extends Elementsthe_oreo_pack.ModElement {
 						power * 2, 0f);
 				entityarrow.func_174810_b(true);
 				entityarrow.func_70243_d(false);
-				entityarrow.func_70239_b((double) 0.0);
+				entityarrow.func_70239_b(0.0);
 				entityarrow.func_70240_a(0);
 				// Costs one durability; when the stack breaks, the break animation is sent for the
 				// hand in use.
@@ -120,9 +119,9 @@ public class MCreatorKokeCan extends Elementsthe_oreo_pack.ModElement {
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
-					world.func_184148_a(null, (double) x, (double) y, (double) z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.drink")),
-							SoundCategory.PLAYERS, 1, (float) (1 / (field_77697_d.nextFloat() * 0.5f + 1)) + power / 2);
+					world.func_184148_a(null, x, y, z,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.drink")),
+							SoundCategory.PLAYERS, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + power / 2);
 				}
 				// Landed cans cannot be picked back up.
 				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
@@ -162,7 +161,7 @@ public class MCreatorKokeCan extends Elementsthe_oreo_pack.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
 			// Renders as the stack returned here.
-			return new ItemStack(Blocks.field_150350_a, (int) (1));
+			return new ItemStack(Blocks.field_150350_a, 1);
 		}
 
 		protected ItemStack func_184550_j() {

@@ -44,7 +44,7 @@ public class MCreatorRedSword extends Elementsthe_oreo_pack.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair ingredient is read from the purified item's holder, which must be
 				// registered first.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorPurifiedRed.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorPurifiedRed.block, 1));
 			}
 		}, 3, -2.25f, new Item.Properties().func_200916_a(MCreatorCollectivityTab.tab)) {
 		}.setRegistryName("redsword"));
