@@ -167,10 +167,6 @@ public class MCreatorMontonDewCan extends Elementsthe_oreo_pack.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = field_70170_p;
 			// Runs each tick after the parent; the entity is removed once field_70254_i is set.
 			func_212360_k();
 			if (this.field_70254_i)
